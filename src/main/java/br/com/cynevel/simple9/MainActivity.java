@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity implements NativeCallbacks {
         init();
     }
     private void init(){
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         Appodeal.setLogging(true);
         // Registered before caching starts, so a batch loaded early still reaches onNativeLoaded.
         Appodeal.setNativeCallbacks(this);
